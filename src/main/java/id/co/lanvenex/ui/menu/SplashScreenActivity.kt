@@ -1,0 +1,32 @@
+package id.co.lanvenex.ui.menu
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+
+import androidx.appcompat.app.AppCompatActivity
+
+import id.co.lanvenex.MainActivity
+import id.co.lanvenex.databinding.ActivitySplashScreenBinding
+
+class SplashScreenActivity : AppCompatActivity() {
+
+    lateinit var binding: ActivitySplashScreenBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivitySplashScreenBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        // The label is read from this app's own package info, so it always matches the installed
+        // build.
+        binding.version.text="Version "+packageManager.getPackageInfo(packageName, 0).versionName
+
+        val handler = Handler()
+        // After 3000 ms this opens MainActivity and finishes the splash, so Back does not return
+        // to it.
+        handler.postDelayed({
+            startActivity(Intent(this, MainActivity::class.java))
+            finish()
+        }, 3000)
+    }
+}
