@@ -6,7 +6,9 @@
 package id.co.lanvenex.stubs
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -29,6 +31,7 @@ class AppHost {
     fun start() {
         val stub = ApiStub.start()
         RetrofitClient.baseUrl = stub.url
+        installProviders()
         val app = RuntimeEnvironment.getApplication()
         val splash = show(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
@@ -50,5 +53,14 @@ class AppHost {
         if (view.visibility != View.VISIBLE) return
         if (view is TextView && view.text.isNotBlank()) println("   " + view.text)
         if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i))
+    }
+}
+
+/** Creates the content providers the manifest declares (Picasso's), as the device would; Robolectric leaves them out. */
+fun installProviders() {
+    val app = RuntimeEnvironment.getApplication()
+    app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
     }
 }

@@ -98,7 +98,7 @@ class MainActivity : AppCompatActivity() {
             binding.nameCard.text = member.nama
             binding.idCard.text = member.noAnggota
             binding.welcometext.text = "Selamat datang, " + member.nama
-            Picasso.get().load(member.foto).placeholder(R.drawable.ic_user).into(binding.passPhoto)
+            Picasso.get().load(member.foto.ifEmpty { null }).placeholder(R.drawable.ic_user).into(binding.passPhoto)
         } else {
             binding.nameCard.text = "Silakan login"
             binding.idCard.text = "Klik kartu ini untuk login"

@@ -6,6 +6,7 @@ import id.co.lanvenex.network.RequestLogin
 import id.co.lanvenex.network.RequestRegistrasi
 import id.co.lanvenex.network.RetrofitClient
 import id.co.lanvenex.stubs.ApiStub
+import id.co.lanvenex.stubs.installProviders
 
 import kotlinx.coroutines.runBlocking
 
@@ -24,6 +25,7 @@ abstract class StubTest {
 
     @Before
     fun startStub() {
+        installProviders()
         stub = ApiStub.start()
         RetrofitClient.baseUrl = stub.url
     }
