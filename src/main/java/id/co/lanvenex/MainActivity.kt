@@ -3,18 +3,15 @@ package id.co.lanvenex
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.squareup.picasso.Picasso
 
 import id.co.lanvenex.databinding.ActivityMainBinding
 import id.co.lanvenex.model.SharedPreferences
-import id.co.lanvenex.network.ApiState
 import id.co.lanvenex.network.Menu
 import id.co.lanvenex.network.RequestList
 import id.co.lanvenex.network.ResponseCallCenter
@@ -22,10 +19,10 @@ import id.co.lanvenex.network.RetrofitClient
 import id.co.lanvenex.repository.MyRepository
 import id.co.lanvenex.ui.menu.MenuAdapter
 import id.co.lanvenex.ui.menu.ProgramActivity
+import id.co.lanvenex.ui.menu.observe
+import id.co.lanvenex.ui.menu.toast
 import id.co.lanvenex.viewmodel.DataViewModel
 import id.co.lanvenex.viewmodel.DataViewModelFactory
-
-import kotlinx.coroutines.launch
 
 /**
  * Home: the member's card, the menu, reset password, logout and the call centre.
@@ -69,21 +66,10 @@ class MainActivity : AppCompatActivity() {
             viewModel.callCenter(RetrofitClient.apiKey, RequestList(sharedPreferences.username))
         }
 
-        lifecycleScope.launch {
-            viewModel.callCenter.collect {
-                when (it) {
-                    is ApiState.Success -> {
-                        val data = it.data as ResponseCallCenter
-                        if (data.rc == "0000") {
-                            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + data.data[0].con_val)))
-                        } else {
-                            Toast.makeText(this@MainActivity, data.message, Toast.LENGTH_SHORT).show()
-                        }
-                    }
-                    is ApiState.Failure -> Toast.makeText(this@MainActivity, it.e.message, Toast.LENGTH_SHORT).show()
-                    else -> {}
-                }
-            }
+        observe<ResponseCallCenter>(viewModel.callCenter) { data ->
+            if (data.rc == "0000") {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/" + data.data[0].con_val)))
+            } else toast(data.message)
         }
     }
 

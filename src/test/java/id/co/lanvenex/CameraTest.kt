@@ -68,8 +68,7 @@ class CameraTest : StubTest() {
 
     @Test
     fun aRegistrationPhotoReachesTheServerAsBase64() {
-        val form = Robolectric.buildActivity(ProgramActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ProgramActivity::class.java)
-            .putExtra(ProgramActivity.TYPE, ProgramActivity.TYPE_REGISTER)).setup().get()
+        val form = screen(ProgramActivity.TYPE_REGISTER)
         form.binding.inputfotoWajah.performClick()
         val request = shadowOf(form).nextStartedActivityForResult
         assertEquals(CameraActivity.KIND_FACE, request.intent.getStringExtra(CameraActivity.KIND))

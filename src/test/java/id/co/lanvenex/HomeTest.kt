@@ -5,10 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.text.method.PasswordTransformationMethod
 
-import org.robolectric.RuntimeEnvironment
 
-import id.co.lanvenex.model.SharedPreferences
-import id.co.lanvenex.network.ResponseLogin
 import id.co.lanvenex.ui.menu.ProgramActivity
 
 import org.junit.Assert.assertEquals
@@ -21,12 +18,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 class HomeTest : StubTest() {
-    private val prefs get() = SharedPreferences(RuntimeEnvironment.getApplication())
-
     private fun home() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-    private fun screen(type: String) = Robolectric.buildActivity(ProgramActivity::class.java,
-        Intent(RuntimeEnvironment.getApplication(), ProgramActivity::class.java).putExtra(ProgramActivity.TYPE, type)).setup().get()
 
     private fun login(username: String, password: String): ProgramActivity = screen(ProgramActivity.TYPE_LOGIN).apply {
         binding.username.setText(username)
@@ -93,7 +85,7 @@ class HomeTest : StubTest() {
 
     @Test
     fun logoutEmptiesTheCard() {
-        prefs.saveLogin("budi@example.org", ResponseLogin.Data("Budi", "0811", "Jl. Mawar", "", "LVX000001", "2030-01-01", "d"))
+        loggedIn("budi@example.org")
         val home = home()
         assertEquals("Budi", home.binding.nameCard.text.toString())
         home.binding.logout.performClick()

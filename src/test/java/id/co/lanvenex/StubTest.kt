@@ -1,12 +1,16 @@
 package id.co.lanvenex
 
+import android.content.Intent
 import android.os.Looper
 
+import id.co.lanvenex.model.SharedPreferences
 import id.co.lanvenex.network.RequestLogin
 import id.co.lanvenex.network.RequestRegistrasi
+import id.co.lanvenex.network.ResponseLogin
 import id.co.lanvenex.network.RetrofitClient
 import id.co.lanvenex.stubs.ApiStub
 import id.co.lanvenex.stubs.installProviders
+import id.co.lanvenex.ui.menu.ProgramActivity
 
 import kotlinx.coroutines.runBlocking
 
@@ -14,7 +18,9 @@ import org.junit.After
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Runs each test against a fresh API stub on 127.0.0.1. */
@@ -53,4 +59,12 @@ abstract class StubTest {
         api.registrasi(key, registration(email))
         api.resetPassword(key, RequestLogin(email, "", "")).data.password
     }
+
+    fun screen(type: String): ProgramActivity = Robolectric.buildActivity(ProgramActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), ProgramActivity::class.java).putExtra(ProgramActivity.TYPE, type)).setup().get()
+
+    val prefs get() = SharedPreferences(RuntimeEnvironment.getApplication())
+
+    fun loggedIn(username: String) =
+        prefs.saveLogin(username, ResponseLogin.Data("Budi", "0811", "Jl. Mawar", "", "LVX000001", "2030-01-01", "d"))
 }

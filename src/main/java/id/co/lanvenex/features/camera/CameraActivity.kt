@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
-import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
@@ -17,6 +16,7 @@ import id.co.lanvenex.databinding.ActivityCameraBinding
 import id.co.lanvenex.databinding.ActivityCameraLandscapeBinding
 import id.co.lanvenex.databinding.ActivityCameraPotraitBinding
 import id.co.lanvenex.features.crop.CropImageView
+import id.co.lanvenex.ui.menu.toast
 
 import java.io.File
 
@@ -60,7 +60,7 @@ class CameraActivity : AppCompatActivity() {
             views.preview.takePicture { data ->
                 val picture = BitmapFactory.decodeByteArray(data, 0, data.size)
                 if (picture == null) {
-                    Toast.makeText(this, R.string.crop_fail, Toast.LENGTH_SHORT).show()
+                    toast(getString(R.string.crop_fail))
                 } else {
                     views.crop.setImageBitmap(picture)
                     showResult(true)
@@ -74,7 +74,7 @@ class CameraActivity : AppCompatActivity() {
         views.ok.setOnClickListener {
             val cropped = views.crop.croppedImage
             if (cropped == null) {
-                Toast.makeText(this, R.string.crop_fail, Toast.LENGTH_SHORT).show()
+                toast(getString(R.string.crop_fail))
                 return@setOnClickListener
             }
             val file = File(filesDir, "camera_${System.currentTimeMillis()}.jpg")

@@ -216,26 +216,8 @@ class ProgramActivity : AppCompatActivity() {
         }
     }
 
-    /** Runs onSuccess with each result of the call behind state; a failure shows its message. */
-    private fun <T> observe(state: MutableStateFlow<ApiState>, onSuccess: (T) -> Unit) {
-        lifecycleScope.launch {
-            state.collect {
-                @Suppress("UNCHECKED_CAST")
-                when (it) {
-                    is ApiState.Success -> onSuccess(it.data as T)
-                    is ApiState.Failure -> toast(it.e.message)
-                    else -> {}
-                }
-            }
-        }
-    }
-
     private fun open(uri: Uri) {
         startActivity(Intent(Intent.ACTION_VIEW, uri))
-    }
-
-    private fun toast(message: String?) {
-        Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
     }
 
     private fun deviceId(): String = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
@@ -252,4 +234,22 @@ class ProgramActivity : AppCompatActivity() {
         const val TYPE_JENIS = "jenis"
         private val PHOTO_KINDS = arrayOf(CameraActivity.KIND_FACE, CameraActivity.KIND_KTP, CameraActivity.KIND_KK)
     }
+}
+
+/** Runs onSuccess with each result of the call behind state; a failure shows its message. */
+fun <T> AppCompatActivity.observe(state: MutableStateFlow<ApiState>, onSuccess: (T) -> Unit) {
+    lifecycleScope.launch {
+        state.collect {
+            @Suppress("UNCHECKED_CAST")
+            when (it) {
+                is ApiState.Success -> onSuccess(it.data as T)
+                is ApiState.Failure -> toast(it.e.message)
+                else -> {}
+            }
+        }
+    }
+}
+
+fun AppCompatActivity.toast(message: String?) {
+    Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }
