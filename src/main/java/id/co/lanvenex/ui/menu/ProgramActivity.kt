@@ -80,8 +80,9 @@ class ProgramActivity : AppCompatActivity() {
         binding.layoutlogin.isVisible = true
         binding.lypw.isVisible = !reset
         binding.toregister.isVisible = !reset
-        binding.productTitle.text = if (reset) getString(R.string.reset_pw) else getString(R.string.login)
-        binding.login.text = if (reset) getString(R.string.reset_pw) else getString(R.string.login)
+        val title = getString(if (reset) R.string.reset_pw else R.string.login)
+        binding.productTitle.text = title
+        binding.login.text = title
         binding.eye.setOnClickListener {
             binding.password.transformationMethod =
                 if (binding.password.transformationMethod is PasswordTransformationMethod) HideReturnsTransformationMethod.getInstance()
