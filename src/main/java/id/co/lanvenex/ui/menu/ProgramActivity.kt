@@ -58,6 +58,7 @@ class ProgramActivity : AppCompatActivity() {
     private val key = RetrofitClient.apiKey
     /** Base64 text of the face, KTP and KK photos, indexed like PHOTO_KINDS. */
     private val photos = arrayOf("", "", "")
+    private val photoViews get() = listOf(binding.inputfotoWajah, binding.inputfotoktp, binding.inputFotoKk)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -112,7 +113,7 @@ class ProgramActivity : AppCompatActivity() {
         binding.layoutlogin.isVisible = false
         binding.layoutRegis.isVisible = true
         binding.productTitle.text = "Registrasi"
-        listOf(binding.inputfotoWajah, binding.inputfotoktp, binding.inputFotoKk).forEachIndexed { index, view ->
+        photoViews.forEachIndexed { index, view ->
             view.setOnClickListener {
                 startActivityForResult(Intent(this, CameraActivity::class.java).putExtra(CameraActivity.KIND, PHOTO_KINDS[index]), index)
             }
@@ -152,8 +153,7 @@ class ProgramActivity : AppCompatActivity() {
         if (resultCode != RESULT_OK || path == null) return
         val bytes = File(path).readBytes()
         photos[requestCode] = Base64.encodeToString(bytes, Base64.NO_WRAP)
-        listOf(binding.inputfotoWajah, binding.inputfotoktp, binding.inputFotoKk)[requestCode]
-            .setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
+        photoViews[requestCode].setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
     }
 
     private fun showList(type: String?) {
