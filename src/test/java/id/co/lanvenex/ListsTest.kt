@@ -54,6 +54,7 @@ class ListsTest : StubTest() {
         loggedIn("budi@example.org")
         val screen = list(ProgramActivity.TYPE_JENIS)
         assertEquals("Status : di Setujui", screen.rowText(1, R.id.status))
+        assertEquals("Status : ", screen.rowText(2, R.id.status))
         screen.clickRow(0)
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Pengajuan berhasil dikirim", ShadowToast.getTextOfLatestToast())

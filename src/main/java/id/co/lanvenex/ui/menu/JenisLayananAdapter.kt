@@ -40,13 +40,12 @@ class JenisLayananAdapter(
     override fun onBindViewHolder(holder: MenuViewHolder, position: Int) {
         holder.judul.text = list[position].blu_nama
         holder.desc.text = list[position].blu_keterangan
-        // Only "1" and "2" have labels. Any other blu_status, including null, throws
-        // NotImplementedError while the row is bound.
+        // Only "1" and "2" have labels. Any other blu_status, including null, leaves the label empty.
         holder.status.text = "Status : "+when (list[position].blu_status) {
             "1" -> "di Proses"
             "2" -> "di Setujui"
             else -> {
-                throw NotImplementedError()
+                ""
             }
         }
         holder.itemView.setOnClickListener {

@@ -12,6 +12,7 @@ import id.co.lanvenex.databinding.ActivitySplashScreenBinding
 class SplashScreenActivity : AppCompatActivity() {
 
     lateinit var binding: ActivitySplashScreenBinding
+    private val handler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -21,12 +22,16 @@ class SplashScreenActivity : AppCompatActivity() {
         // build.
         binding.version.text="Version "+packageManager.getPackageInfo(packageName, 0).versionName
 
-        val handler = Handler()
         // After 3000 ms this opens MainActivity and finishes the splash, so Back does not return
-        // to it.
+        // to it. Leaving the splash before then cancels it.
         handler.postDelayed({
             startActivity(Intent(this, MainActivity::class.java))
             finish()
         }, 3000)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
