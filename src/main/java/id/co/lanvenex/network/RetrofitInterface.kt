@@ -15,7 +15,7 @@ interface RetrofitInterface {
     @POST ("Auth/login")
     suspend fun login(
         @Header("x-api-key") apiKey: String,
-        @Body requestlogin: RequestLogin
+        @Body requestLogin: RequestLogin
     ): ResponseLogin
 
     /**
@@ -63,7 +63,7 @@ interface RetrofitInterface {
     ): ResponseListLayananJenis
 
     @POST("JenisBlu/jenisblu")
-    suspend fun listJenisPelayan(
+    suspend fun listJenisPelayanan(
         @Header("x-api-key") apiKey: String,
         @Body requestList: RequestList
     ): ResponseListJenisLayanan
@@ -71,13 +71,13 @@ interface RetrofitInterface {
     @POST("Program/saveblu")
     suspend fun saveJenisLayanan(
         @Header("x-api-key") apiKey: String,
-        @Body reqsave : RequestSaveLayanan
+        @Body requestSaveLayanan: RequestSaveLayanan
     ): ResponseSaveJenisLayanan
 
     @POST("Kegiatan/list")
     suspend fun listKegiatan(
         @Header("x-api-key") apiKey: String,
-        @Body requestlistKegiatan: RequestList
+        @Body requestList: RequestList
     ): ResponseListKegiatan
 
     @POST("Kegiatan/save")
@@ -89,7 +89,7 @@ interface RetrofitInterface {
     @POST("Lokasi/list")
     suspend fun listLokasi(
         @Header("x-api-key") apiKey: String,
-        @Body requestlistKegiatan: RequestList
+        @Body requestList: RequestList
     ) : ResponseListLokasi
 
     @FormUrlEncoded
@@ -104,7 +104,7 @@ interface RetrofitInterface {
     @POST("Program/list")
     suspend fun listProgram(
         @Header("x-api-key") apiKey: String,
-        @Body requestlistKegiatan: RequestList
+        @Body requestList: RequestList
     ) : ResponseListProgram
 
     /**

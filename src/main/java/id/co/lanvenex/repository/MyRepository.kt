@@ -31,13 +31,12 @@ import kotlinx.coroutines.flow.flowOn
  */
 class MyRepository {
 
-    fun listKegiatan(request : String, requestList: RequestList): Flow<ResponseListKegiatan> = flow {
+    fun listKegiatan(key : String, requestList: RequestList): Flow<ResponseListKegiatan> = flow {
         // The client is read when the flow is collected, not when it is built, so it must be set
         // up before collecting. If it is null, the !! throws NullPointerException to the
         // collector.
         val retrofitInstance = RetrofitClient.retrofitInstance
-        // The first argument goes in the same position as the key in the other calls.
-        val data = retrofitInstance!!.listKegiatan(request,requestList)
+        val data = retrofitInstance!!.listKegiatan(key,requestList)
         // Any exception from the call also reaches the collector, since nothing here catches or
         // retries.
         emit(data)
@@ -73,35 +72,35 @@ class MyRepository {
         emit(data)
     }.flowOn(Dispatchers.IO)
 
-    fun callCenter(key : String, requestRegistrasi: RequestList): Flow<ResponseCallCenter> = flow {
+    fun callCenter(key : String, requestList: RequestList): Flow<ResponseCallCenter> = flow {
         val retrofitInstance = RetrofitClient.retrofitInstance
-        val data = retrofitInstance!!.callCenter(key,requestRegistrasi)
+        val data = retrofitInstance!!.callCenter(key,requestList)
         emit(data)
     }.flowOn(Dispatchers.IO)
 
-    fun listLayanan(key : String, requestRegistrasi: RequestList): Flow<ResponseListLayanan> = flow {
+    fun listLayanan(key : String, requestList: RequestList): Flow<ResponseListLayanan> = flow {
         val retrofitInstance = RetrofitClient.retrofitInstance
-        val data = retrofitInstance!!.listLayanan(key,requestRegistrasi)
+        val data = retrofitInstance!!.listLayanan(key,requestList)
         emit(data)
     }.flowOn(Dispatchers.IO)
 
-    fun jenisLayanan(key : String, requestRegistrasi: RequestList): Flow<ResponseListJenisLayanan> = flow {
+    fun jenisLayanan(key : String, requestList: RequestList): Flow<ResponseListJenisLayanan> = flow {
         val retrofitInstance = RetrofitClient.retrofitInstance
-        // jenisLayanan is served by the service's listJenisPelayan.
-        val data = retrofitInstance!!.listJenisPelayan(key,requestRegistrasi)
+        // jenisLayanan is served by the service's listJenisPelayanan.
+        val data = retrofitInstance!!.listJenisPelayanan(key,requestList)
         emit(data)
     }.flowOn(Dispatchers.IO)
 
-    fun saveLayanan(key : String, requestRegistrasi: RequestSaveLayanan): Flow<ResponseSaveJenisLayanan> = flow {
+    fun saveLayanan(key : String, requestSaveLayanan: RequestSaveLayanan): Flow<ResponseSaveJenisLayanan> = flow {
         val retrofitInstance = RetrofitClient.retrofitInstance
         // saveLayanan is served by saveJenisLayanan and yields ResponseSaveJenisLayanan.
-        val data = retrofitInstance!!.saveJenisLayanan(key,requestRegistrasi)
+        val data = retrofitInstance!!.saveJenisLayanan(key,requestSaveLayanan)
         emit(data)
     }.flowOn(Dispatchers.IO)
 
-    fun listLayananJenis(key : String, requestRegistrasi: RequestList): Flow<ResponseListLayananJenis> = flow {
+    fun listLayananJenis(key : String, requestList: RequestList): Flow<ResponseListLayananJenis> = flow {
         val retrofitInstance = RetrofitClient.retrofitInstance
-        val data = retrofitInstance!!.listLayananJenis(key,requestRegistrasi)
+        val data = retrofitInstance!!.listLayananJenis(key,requestList)
         emit(data)
     }.flowOn(Dispatchers.IO)
 

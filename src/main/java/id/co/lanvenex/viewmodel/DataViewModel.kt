@@ -43,12 +43,12 @@ class DataViewModel(private var repository: MyRepository): ViewModel() {
      * is cancelled when the ViewModel is cleared; the returned Job lets the caller cancel it
      * sooner.
      */
-    fun listLayanan(key: String, requestRegistrasi: RequestList): Job {
+    fun listLayanan(key: String, requestList: RequestList): Job {
         // A second call does not cancel one still running. Both write the same flow, so whichever
         // emits last decides the state.
         return viewModelScope.launch {
             listLayanan.value = ApiState.Loading
-            repository.listLayanan(key, requestRegistrasi)
+            repository.listLayanan(key, requestList)
                 .catch { e ->
                     listLayanan.value = ApiState.Failure(e)
                 }.collect { layanan ->
@@ -57,10 +57,10 @@ class DataViewModel(private var repository: MyRepository): ViewModel() {
         }
     }
 
-    fun listKegiatan(request: String, requestList: RequestList): Job {
+    fun listKegiatan(key: String, requestList: RequestList): Job {
         return viewModelScope.launch {
             listKegiatan.value = ApiState.Loading
-            repository.listKegiatan(request, requestList)
+            repository.listKegiatan(key, requestList)
                 .catch { e ->
                     listKegiatan.value = ApiState.Failure(e)
                 }.collect { kegiatan ->
@@ -129,10 +129,10 @@ class DataViewModel(private var repository: MyRepository): ViewModel() {
         }
     }
 
-    fun callCenter(key: String, requestRegistrasi: RequestList): Job {
+    fun callCenter(key: String, requestList: RequestList): Job {
         return viewModelScope.launch {
             callCenter.value = ApiState.Loading
-            repository.callCenter(key, requestRegistrasi)
+            repository.callCenter(key, requestList)
                 .catch { err ->
                     callCenter.value = ApiState.Failure(err)
                 }.collect { cc ->
@@ -144,10 +144,10 @@ class DataViewModel(private var repository: MyRepository): ViewModel() {
     /**
      * Results go to listPelayanan, not to a flow named after this method.
      */
-    fun jenisPelayanan(key: String, requestRegistrasi: RequestList): Job {
+    fun jenisPelayanan(key: String, requestList: RequestList): Job {
         return viewModelScope.launch {
             listPelayanan.value = ApiState.Loading
-            repository.jenisLayanan(key, requestRegistrasi)
+            repository.jenisLayanan(key, requestList)
                 .catch { err ->
                     listPelayanan.value = ApiState.Failure(err)
                 }.collect { jenis ->
@@ -171,10 +171,10 @@ class DataViewModel(private var repository: MyRepository): ViewModel() {
         }
     }
 
-    fun listLayananJenis(key: String, requestRegistrasi: RequestList): Job {
+    fun listLayananJenis(key: String, requestList: RequestList): Job {
         return viewModelScope.launch {
             listLayananJenis.value = ApiState.Loading
-            repository.listLayananJenis(key, requestRegistrasi)
+            repository.listLayananJenis(key, requestList)
                 .catch { err ->
                     listLayananJenis.value = ApiState.Failure(err)
                 }.collect { jenisList ->
